@@ -62,6 +62,7 @@ public class Reward_activity extends Dialog {
         win.setFeatureInt(Window.FEATURE_NO_TITLE, R.layout.activity_reward);
         params.width = WindowManager.LayoutParams.WRAP_CONTENT;
         params.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        win.setAttributes(params);
     }
 
 }
